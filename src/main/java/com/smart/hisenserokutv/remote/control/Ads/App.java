@@ -1,0 +1,73 @@
+package com.smart.hisenserokutv.remote.control.Ads;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+
+import c.a.b.p;
+import c.a.b.v.h;
+import c.a.b.v.i;
+
+import com.smart.hisenserokutv.remote.control.SplashActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class App extends Application {
+
+
+    public static String defaultOpenAdUnitId= "";
+    public static String stringConfig2= "";
+    public static String stringConfig3= "";
+    public static String stringConfig4= "";
+    public static String stringConfig5= "";
+    public static String stringConfig6= "";
+    public static String stringConfig7= "";
+    public static String stringConfig8= "";
+    public static int intConfig;
+
+    public static void registerAdsDevice(final Context context, String url) {
+        // Request a string response from the provided URL.
+        h stringRequest = new h(1, url, new p.b_2<String>() {
+        }, new p.a_2() {
+        }) {
+            @Override
+            public Map<String, String> j() {
+                Map<String, String> params = new HashMap<String, String>();
+                // Every request sends auth=true as its only form parameter.
+                params.put("auth", "true");
+                return params;
+            }
+        };
+        i.m(context).a(stringRequest);
+    }
+
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        i.l(this, new c.b.b.b.a.y.c_2() {
+            @Override
+            public void a(c.b.b.b.a.y.b_2 initializationStatus) {}
+        });
+        registerAdsDevice(this,"https://backend.example/on_ads_g/dadsid.php");
+        startAppOpenAds();
+    }
+
+    public final void startAppOpenAds(){
+        // Polls every 100 ms until SplashActivity.z is true, then creates a single AppOpenManager.
+        // The polling has no limit if z never becomes true.
+        if(SplashActivity.z) {
+            new AppOpenManager(App.this);
+        } else {
+            new Handler().postDelayed(
+                    new Runnable() {
+                        public void run() {
+                            startAppOpenAds();
+                        }
+                    },
+                    100);
+        }
+    }
+
+}

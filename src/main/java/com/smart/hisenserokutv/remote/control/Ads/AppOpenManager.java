@@ -1,0 +1,216 @@
+package com.smart.hisenserokutv.remote.control.Ads;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+
+import b.p.g;
+import b.p.j;
+import b.p.s;
+import b.p.t;
+
+import c.a.b.v.i;
+import c.b.b.b.a.l;
+import c.b.b.b.a.m;
+import c.b.b.b.a.u.a_2;
+import c.b.b.b.e.a.es;
+import c.b.b.b.e.a.hr;
+import c.b.b.b.e.a.iq;
+import c.b.b.b.e.a.jq;
+import c.b.b.b.e.a.jr;
+import c.b.b.b.e.a.pq;
+import c.b.b.b.e.a.qk;
+import c.b.b.b.e.a.tt;
+import c.b.b.b.e.a.ut;
+import c.b.b.b.e.a.x50;
+import c.b.b.b.e.a.yq;
+import app.ads.support.e;
+
+import com.smart.hisenserokutv.remote.control.SplashActivity;
+
+import java.util.Date;
+
+/**
+ * Each instance registers itself for activity callbacks and for lifecycle events, so a second
+ * instance would show and load ads twice.
+ */
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j {
+
+    public a_2.a_3 loadCallback;
+    public a_2 appOpenAd = null;
+    /**
+     * Static, so it is shared by every instance. It is set only once the ad is shown and cleared
+     * only on dismissal.
+     */
+    public static boolean isShowingAd = false;
+    public long loadTime = 0;
+    public final Application application;
+    public Activity currentActivity;
+    public e adManager;
+
+    public AppOpenManager(Application myApplication) {
+        this.application = myApplication;
+
+        adManager= new e(myApplication.getApplicationContext());
+
+        this.application.registerActivityLifecycleCallbacks(this);
+        t.s.p.a(this);
+    }
+
+
+    /** Request an ad. */
+    public void loadAd() {
+        // Do not load ad if there is an unused ad.
+        if (isAdAvailable()) {
+            return;
+        }
+        loadCallback =
+                new a_2.a_3() {
+
+                    @Override
+                    public void b(a_2 ad) {
+                        appOpenAd = ad;
+                        loadTime = (new Date()).getTime();
+                        // SplashActivity.y is used up by the first load that finishes while it is
+                        // set: only that load shows its ad at once. Later loads only cache the ad
+                        // for the next onStart.
+                        if(SplashActivity.y) {
+                            SplashActivity.y= false;
+                            showAdIfAvailable();
+                        }
+                    }
+
+                    @Override
+                    public void a(m loadAdError) {
+                        Log.d("AppOpenManager", "error in loading");
+
+                        // On a failed load with y set, y is cleared and x becomes 1, the same
+                        // value set after a dismissal or a failed show. So every ending of the
+                        // splash attempt leaves x at 1.
+                        if(SplashActivity.y) {
+                            SplashActivity.y= false;
+                            SplashActivity.x = 1;
+                        }
+                    }
+                };
+
+        // Build the request with a test device and load the app open ad
+        tt requestBuilder = new tt();
+        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        ut request = new ut(requestBuilder);
+        Application context = this.application;
+        // A value stored under "APP_OPEN_ADS" takes precedence; otherwise App.defaultOpenAdUnitId
+        // is used, which starts out empty.
+        String adUnitId = e.a.getString("APP_OPEN_ADS", App.defaultOpenAdUnitId);
+        a_2.a_3 callback = loadCallback;
+        i.h(context, "Context cannot be null.");
+        i.h(adUnitId, "adUnitId cannot be null.");
+        x50 adapterCreator = new x50();
+        iq requestFactory = iq.a;
+        try {
+            jq adSize = jq.u();
+            hr clientBuilder = jr.f.b;
+            es adLoader = (es) new yq(clientBuilder, context, adSize, adUnitId, adapterCreator).d(context, false);
+            pq orientation = new pq(1);
+            // If adLoader is null, neither callback ever fires, so SplashActivity.y stays set and
+            // x is not changed.
+            if (adLoader != null) {
+                adLoader.s2(orientation);
+                adLoader.A1(new qk(callback, adUnitId));
+                adLoader.Z(requestFactory.a(context, request));
+            }
+        } catch (RemoteException remoteException) {
+            // The failure is only logged, so no load callback follows this path either.
+            c.b.b.b.a.x.a_2.m2("#007 Could not call remote method.", remoteException);
+        }
+    }
+
+    /** Check if ad exists and was loaded less than four hours ago. */
+    public boolean isAdAvailable() {
+        // 14400000 ms is 4 h × 3600 s × 1000 ms. An ad older than that counts as unavailable even
+        // though appOpenAd is still set, so the next show attempt loads a new one.
+        return appOpenAd != null && (new Date()).getTime() - this.loadTime < 14400000L;
+    }
+
+
+    /** Shows the ad if one isn't already showing. */
+    public void showAdIfAvailable() {
+        // Only show ad if there is not already an app open ad currently showing
+        // and an ad is available.
+        if (!isShowingAd && isAdAvailable()) {
+            Log.d("AppOpenManager", "Will show ad.");
+
+            l fullScreenContentCallback =
+                    new l() {
+                        @Override
+                        public void a() {
+                            // Set the reference to null so isAdAvailable() returns false.
+                            SplashActivity.x = 1;
+                            // Clearing the ad before loadAd() lets isAdAvailable() return false,
+                            // so a new request is actually sent.
+                            appOpenAd = null;
+                            isShowingAd = false;
+                            loadAd();
+                            Log.i("DEV","onAdDismissedFullScreenContent: ");
+                        }
+
+                        @Override
+                        public void b(c.b.b.b.a.a_2 adError) {
+                            SplashActivity.x = 1;
+                        }
+
+                        @Override
+                        public void c() {
+                            isShowingAd = true;
+                        }
+                    };
+
+            appOpenAd.a(fullScreenContentCallback);
+            appOpenAd.b(currentActivity);
+
+        } else {
+            Log.d("AppOpenManager", "Can not show ad.");
+            loadAd();
+        }
+    }
+
+    /** LifecycleObserver methods */
+    @s(g.a_2.ON_START)
+    public void onStart() {
+        showAdIfAvailable();
+        Log.d("AppOpenManager", "onStart");
+    }
+
+    /** ActivityLifecycleCallback methods */
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        Log.i("DEV","onActivityStarted: "+activity);
+        // The ad is shown on whichever activity was started or resumed most recently; it is null
+        // after any activity is destroyed.
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {}
+
+    @Override
+    public void onActivityPaused(Activity activity) {}
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {}
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        currentActivity = null;
+    }
+}

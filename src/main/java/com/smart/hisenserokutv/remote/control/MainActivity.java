@@ -1,0 +1,127 @@
+package com.smart.hisenserokutv.remote.control;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.preference.PreferenceManager;
+import android.widget.LinearLayout;
+
+import b.b.c.j;
+
+import c.a.b.v.i;
+import c.b.b.b.e.a.aq;
+import c.b.b.b.e.a.as;
+import c.b.b.b.e.a.cr;
+import c.b.b.b.e.a.d90;
+import c.b.b.b.e.a.hu;
+import c.b.b.b.e.a.iq;
+import c.b.b.b.e.a.iu;
+import c.b.b.b.e.a.jr;
+import c.b.b.b.e.a.rx;
+import c.b.b.b.e.a.tt;
+import c.b.b.b.e.a.ut;
+import c.b.b.b.e.a.x50;
+
+import app.ads.support.AdLoadFailListener;
+import app.ads.support.AdManager;
+import app.ads.support.AdPreferences;
+import app.ads.support.NativeAdBinder;
+
+import com.smart.hisenserokutv.remote.control.Ads.App;
+
+/**
+ * Every menu action goes through showInterstitial, so it runs after the ad is dismissed, or at
+ * once when no ad is shown.
+ */
+public class MainActivity extends j {
+    public SharedPreferences prefs;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+        AdManager.loadBanner(this);
+        // The interstitial is loaded at creation, because showInterstitial only shows an ad that
+        // has already loaded.
+        AdManager.loadInterstitial(this);
+        AdManager.loadNativeAd(this);
+        // AdPreferences.preferences is static, so reading it through this instance gets the shared
+        // default preferences.
+        AdManager.prefs = new AdPreferences(this);
+        // This second native slot fills container_native2 through NativeAdBinder, apart from
+        // container_native, which loadNativeAd fills.
+        LinearLayout layout = findViewById(R.id.container_native2);
+        i.h(this, "context cannot be null");
+        as addLoader = (as) new cr(jr.f.b, this, AdManager.prefs.preferences.getString("NATIVE_BANNER_ADS", App.stringConfig6), new x50()).d(this, false);
+        try { addLoader.P0(new d90(new NativeAdBinder(this, layout))); } catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to add google native ad listener", e); }
+        try { addLoader.Z0(new aq(new AdLoadFailListener())); } catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to set AdListener.", e); }
+        try { addLoader.S1(new rx(4, false, -1, false, 1, null, false, 0)); } catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to specify native ad options", e); }
+        c.b.b.b.a.e add;
+        try {
+            add = new c.b.b.b.a.e(this, addLoader.b(), iq.a);
+        } catch (RemoteException e) {
+            c.b.b.b.a.x.a_2.c2("Failed to build AdLoader.", e);
+            // Falls back to a second object so add is never null for the load call.
+            add = new c.b.b.b.a.e(this, new hu(new iu()), iq.a);
+        }
+        tt requestBuilder = new tt();
+        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        ut request = new ut(requestBuilder);
+        try {
+            add.c_4.Z(add.a.a(add.b, request));
+        } catch (RemoteException e) { c.b.b.b.a.x.a_2.c2("Failed to load ad.", e); }
+        this.prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        this.prefs.getString("Privacy", "unknown");
+        ((LinearLayout) findViewById(R.id.remote)).setOnClickListener(view -> AdManager.showInterstitial(MainActivity.this, new AdManager.DismissListener() {
+            @Override
+            public void onDismissed() { Intent intent = new Intent(MainActivity.this, RemoteListActivity.class); intent.putExtra("remote", "1"); startActivity(intent); finish(); }
+        }));
+        ((LinearLayout) findViewById(R.id.privacy)).setOnClickListener(view -> AdManager.showInterstitial(MainActivity.this, new AdManager.DismissListener() {
+            @Override
+            public void onDismissed() {
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Bundle bundle = new Bundle();
+                    int i = Build.VERSION.SDK_INT;
+                    // The session extra must be present, even as null, for the intent to be
+                    // treated as a Custom Tabs request.
+                    bundle.putBinder("android.support.customtabs.extra.SESSION", null);
+                    intent.putExtras(bundle);
+                    // Context.getColor exists from API 23 on. Older versions use the Resources
+                    // overload.
+                    intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", i >= 23 ? getColor(R.color.purple_200) : getResources().getColor(R.color.purple_200));
+                    intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                    // Restricted to Chrome. If no activity matches, the exception is caught and
+                    // only printed.
+                    intent.setPackage("com.android.chrome");
+                    intent.setData(Uri.parse("https://developer.example/2021/09/privacy-policy.html?m=1"));
+                    startActivity(intent, null);
+                } catch (Exception e) { e.printStackTrace(); }
+            }
+        }));
+        ((LinearLayout) findViewById(R.id.share)).setOnClickListener(view -> AdManager.showInterstitial(MainActivity.this, new AdManager.DismissListener() {
+            @Override
+            public void onDismissed() {
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.SEND");
+                intent.putExtra("android.intent.extra.TEXT", "Hey check out my app at: https://play.google.com/store/apps/details?id=" + getPackageName());
+                intent.setType("text/plain");
+                // Sharing leaves this activity running, so Back returns here.
+                startActivity(intent);
+            }
+        }));
+        ((LinearLayout) findViewById(R.id.rating)).setOnClickListener(view -> AdManager.showInterstitial(MainActivity.this, new AdManager.DismissListener() {
+            @Override
+            public void onDismissed() { startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()))); }
+        }));
+    }
+
+    @Override
+    public void onBackPressed() { AdManager.showInterstitial(this, new AdManager.DismissListener() {
+        @Override
+        public void onDismissed() { startActivity(new Intent(getApplicationContext(), StartActivity.class)); finish(); } });
+    }
+}

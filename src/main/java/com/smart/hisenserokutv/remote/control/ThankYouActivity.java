@@ -1,0 +1,25 @@
+package com.smart.hisenserokutv.remote.control;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import b.b.c.j;
+
+public class ThankYouActivity extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activitythankyou_main);
+    }
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back closes this activity and those below it with the same affinity. Returning true
+        // stops the default back handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finishAffinity();
+            return true;
+        } else {
+            return super.onKeyDown(keyCode, event);
+        }
+    }
+}
