@@ -45,6 +45,8 @@ public class AdManager {
 
 	public interface DismissListener { void onDismissed(); }
 
+	public static void init(Activity activity) { prefs = new AdPreferences(activity); }
+
 	/**
 	 * The ad unit comes from the NATIVE_BANNER_ADS preference, falling back to App.stringConfig6.
 	 * The container is revealed only when an ad arrives.

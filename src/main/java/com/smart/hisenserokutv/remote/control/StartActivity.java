@@ -14,10 +14,12 @@ public class StartActivity extends j {
 
     @Override
     public void onBackPressed() {
-        // super is not called; this screen finishes only once the interstitial is dismissed.
+        // super is not called; once the interstitial is dismissed ThankYouActivity opens and
+        // this screen finishes.
         AdManager.showInterstitial(StartActivity.this, new AdManager.DismissListener() {
             @Override
             public void onDismissed() {
+                startActivity(new Intent(StartActivity.this, ThankYouActivity.class));
                 finish();
             }
         });
@@ -29,7 +31,7 @@ public class StartActivity extends j {
         setContentView(R.layout.activity_start);
         AdManager.init(this);
         AdManager.loadInterstitial(this);
-        AdManager.showBanner(this);
+        AdManager.loadBanner(this);
         final TextView start = findViewById(R.id.startBtn);
         start.setOnClickListener(new View.OnClickListener() {
             @Override

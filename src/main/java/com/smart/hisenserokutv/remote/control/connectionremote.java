@@ -33,7 +33,7 @@ public class connectionremote extends j {
         setContentView(R.layout.activity_connection);
         AdManager.init(this);
         AdManager.loadInterstitial(this);
-        AdManager.showBanner(this);
+        AdManager.loadBanner(this);
         findViewById(R.id.btn_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class connectionremote extends j {
             wifi.animator.setRepeatCount(0);
             wifi.animator.cancel();
             wifi.animator.end();
-            wifi.animatedValue = 0.9f;
+            wifi.fillRatio = 0.9f;
             wifi.postInvalidate();
         }
         wifi.animator = ValueAnimator.ofFloat(0f, 1f);

@@ -24,7 +24,7 @@ public class App extends Application {
     public static String stringConfig6= "";
     public static String stringConfig7= "";
     public static String stringConfig8= "";
-    public static int intConfig;
+    public static int startupAttempts;
 
     public static void registerAdsDevice(final Context context, String url) {
         // Request a string response from the provided URL.

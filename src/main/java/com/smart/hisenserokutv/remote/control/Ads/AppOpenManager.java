@@ -26,7 +26,7 @@ import c.b.b.b.e.a.tt;
 import c.b.b.b.e.a.ut;
 import c.b.b.b.e.a.x50;
 import c.b.b.b.e.a.yq;
-import app.ads.support.e;
+import app.ads.support.AdPreferences;
 
 import com.smart.hisenserokutv.remote.control.SplashActivity;
 
@@ -48,12 +48,12 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j
     public long loadTime = 0;
     public final Application application;
     public Activity currentActivity;
-    public e adManager;
+    public AdPreferences adManager;
 
     public AppOpenManager(Application myApplication) {
         this.application = myApplication;
 
-        adManager= new e(myApplication.getApplicationContext());
+        adManager= new AdPreferences(myApplication.getApplicationContext());
 
         this.application.registerActivityLifecycleCallbacks(this);
         t.s.p.a(this);
@@ -103,7 +103,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j
         Application context = this.application;
         // A value stored under "APP_OPEN_ADS" takes precedence; otherwise App.defaultOpenAdUnitId
         // is used, which starts out empty.
-        String adUnitId = e.a.getString("APP_OPEN_ADS", App.defaultOpenAdUnitId);
+        String adUnitId = AdPreferences.preferences.getString("APP_OPEN_ADS", App.defaultOpenAdUnitId);
         a_2.a_3 callback = loadCallback;
         i.h(context, "Context cannot be null.");
         i.h(adUnitId, "adUnitId cannot be null.");

@@ -1,0 +1,110 @@
+package com.smart.hisenserokutv.remote.control;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.ads.support.AdManager;
+import b.p.g;
+import b.p.p;
+import b.p.t;
+import com.smart.hisenserokutv.remote.control.Ads.App;
+import com.smart.hisenserokutv.remote.control.Ads.AppOpenManager;
+import com.smart.hisenserokutv.remote.control.Ads.AppOpenManager_LifecycleAdapter;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+public class AdsTest extends AppTest {
+
+    @Test
+    public void interstitialShowsOnEveryThirdCall() {
+        App.startupAttempts = 3;
+        StartActivity screen = Robolectric.buildActivity(StartActivity.class).setup().get();
+        idle();
+        assertNotNull(AdManager.interstitialAd);
+        AtomicInteger ran = new AtomicInteger();
+        AdManager.showInterstitial(screen, ran::incrementAndGet);
+        AdManager.showInterstitial(screen, ran::incrementAndGet);
+        assertEquals(2, ran.get());
+        AdManager.showInterstitial(screen, ran::incrementAndGet);
+        assertEquals(2, ran.get());
+        idle();
+        assertEquals(3, ran.get());
+
+        // The ad was used up: with none loaded the action runs at once and the count keeps rising.
+        for (int call = 1; call <= 4; call++) AdManager.showInterstitial(screen, ran::incrementAndGet);
+        assertEquals(7, ran.get());
+        assertEquals(4, AdManager.showCount);
+    }
+
+    @Test
+    public void appOpenAdShowsCachedFreshAdOnStart() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppOpenManager manager = new AppOpenManager(app);
+        AppOpenManager_LifecycleAdapter adapter = new AppOpenManager_LifecycleAdapter(manager);
+        manager.loadAd();
+        idle();
+        c.b.b.b.a.u.a_2 cached = manager.appOpenAd;
+        assertNotNull(cached);
+        assertEquals(0, SplashActivity.x);
+
+        adapter.a(t.s, g.a_2.ON_START, false, new p());
+        idle();
+        assertEquals(1, SplashActivity.x);
+        assertFalse(AppOpenManager.isShowingAd);
+        assertNotNull(manager.appOpenAd);
+        assertNotSame(cached, manager.appOpenAd);
+
+        // An ad loaded over four hours ago is not shown; a new one loads in its place.
+        SplashActivity.x = 0;
+        c.b.b.b.a.u.a_2 stale = manager.appOpenAd;
+        manager.loadTime -= 4 * 3600 * 1000L + 1;
+        adapter.a(t.s, g.a_2.ON_START, false, new p());
+        idle();
+        assertEquals(0, SplashActivity.x);
+        assertNotSame(stale, manager.appOpenAd);
+        assertTrue(manager.isAdAvailable());
+
+        // A failed load during the splash ends the attempt.
+        manager.appOpenAd = null;
+        SplashActivity.y = true;
+        manager.loadAd();
+        manager.loadCallback.a(new c.b.b.b.a.m());
+        assertFalse(SplashActivity.y);
+        assertEquals(1, SplashActivity.x);
+    }
+
+    @Test
+    public void registersDeviceWithFormPost() throws Exception {
+        BlockingQueue<String> received = new ArrayBlockingQueue<>(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            received.add(exchange.getRequestMethod() + " " + exchange.getRequestHeaders().getFirst("Content-Type") + " "
+                    + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            App.registerAdsDevice(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.getAddress().getPort() + "/dadsid.php");
+            String request = received.poll(10, TimeUnit.SECONDS);
+            assertNotNull(request);
+            assertTrue(request, request.startsWith("POST application/x-www-form-urlencoded"));
+            assertTrue(request, request.endsWith(" auth=true"));
+        } finally {
+            server.stop(0);
+        }
+    }
+}
