@@ -39,6 +39,7 @@ public class ScreensTest extends AppTest {
         assertTrue(banner.getChildAt(0) instanceof c.b.b.b.a.k);
 
         start.findViewById(R.id.startBtn).performClick();
+        assertNull(nextStarted());
         idle();
         assertOpened(MainActivity.class);
         assertTrue(start.isFinishing());
