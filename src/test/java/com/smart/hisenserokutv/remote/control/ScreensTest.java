@@ -27,8 +27,10 @@ import stubs.ShadowConsumerIrManager;
 public class ScreensTest extends AppTest {
     static final String STORE = "https://play.google.com/store/apps/details?id=com.smart.hisenserokutv.remote.control";
 
-    static void assertOpened(Class<?> screen) {
-        assertEquals(screen.getName(), nextStarted().getComponent().getClassName());
+    static Intent assertOpened(Class<?> screen) {
+        Intent started = nextStarted();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return started;
     }
 
     @Test
@@ -74,9 +76,7 @@ public class ScreensTest extends AppTest {
 
         menu.findViewById(R.id.remote).performClick();
         idle();
-        Intent remote = nextStarted();
-        assertEquals(RemoteListActivity.class.getName(), remote.getComponent().getClassName());
-        assertEquals("1", remote.getStringExtra("remote"));
+        assertEquals("1", assertOpened(RemoteListActivity.class).getStringExtra("remote"));
 
         menu.onBackPressed();
         idle();
@@ -94,9 +94,7 @@ public class ScreensTest extends AppTest {
 
         shadowOf(entries).performItemClick(1);
         idle();
-        Intent picked = nextStarted();
-        assertEquals(connectionremote.class.getName(), picked.getComponent().getClassName());
-        assertEquals("{\"id\":2}", picked.getStringExtra("remoteData"));
+        assertEquals("{\"id\":2}", assertOpened(connectionremote.class).getStringExtra("remoteData"));
 
         list.onBackPressed();
         idle();
