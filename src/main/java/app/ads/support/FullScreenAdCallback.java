@@ -20,8 +20,9 @@ public class FullScreenAdCallback extends l {
 
 	@Override
 	public void b(c.b.b.b.a.a_2 adError) {
-		// Called when ad fails to show.
+		// Called when ad fails to show: the ad is dropped and the caller's next step runs.
 		Log.d("TAG", "The ad failed to show.");
+		a();
 	}
 	
 	@Override

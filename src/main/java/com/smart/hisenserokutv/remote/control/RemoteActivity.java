@@ -157,7 +157,7 @@ public class RemoteActivity extends j {
             // Vibrates before the emitter check, so a tap gives feedback even on phones that then
             // only show the toast.
             vibrator.vibrate(5);
-            if (!irManager.hasIrEmitter()) {
+            if (irManager == null || !irManager.hasIrEmitter()) {
                 Toast.makeText(RemoteActivity.this, "This Phone Does't have any IR Hardware Component", Toast.LENGTH_SHORT).show();
             } else {
                 // Splits on single spaces only; a doubled space yields an empty word and the code

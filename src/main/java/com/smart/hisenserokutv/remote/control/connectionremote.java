@@ -56,8 +56,8 @@ public class connectionremote extends j {
             wifi.postInvalidate();
         }
         wifi.animator = ValueAnimator.ofFloat(0f, 1f);
-        // One 0-to-1 sweep lasts 7 s and restarts forever. It keeps running while the loader is
-        // hidden, since the visibility changes below never cancel it.
+        // One 0-to-1 sweep lasts 7 s and restarts until the screen is destroyed. It keeps running
+        // while the loader is hidden, since the visibility changes below never cancel it.
         wifi.animator.setDuration(7000L);
         wifi.animator.setInterpolator(new LinearInterpolator());
         wifi.animator.setRepeatCount(ValueAnimator.INFINITE);
@@ -120,6 +120,11 @@ public class connectionremote extends j {
                 });
             }
         });
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        wifiLoader.animator.cancel();
     }
     @Override
     public void onBackPressed() {

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 
 import app.ads.support.AdManager;
@@ -47,6 +49,18 @@ public class AdsTest extends AppTest {
         for (int call = 1; call <= 4; call++) AdManager.showInterstitial(screen, ran::incrementAndGet);
         assertEquals(7, ran.get());
         assertEquals(4, AdManager.showCount);
+
+        // A loaded ad that fails to show still runs the action, and is dropped.
+        AdManager.loadInterstitial(screen);
+        idle();
+        c.b.b.b.a.l wired = AdManager.interstitialAd.callback;
+        AdManager.interstitialAd = new c.b.b.b.a.a0.a_2() {
+            @Override
+            public void d(Activity activity) { wired.b(new c.b.b.b.a.a_2()); }
+        };
+        AdManager.showInterstitial(screen, ran::incrementAndGet);
+        assertEquals(8, ran.get());
+        assertNull(AdManager.interstitialAd);
     }
 
     @Test

@@ -191,7 +191,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j
     public void onActivityStarted(Activity activity) {
         Log.i("DEV","onActivityStarted: "+activity);
         // The ad is shown on whichever activity was started or resumed most recently; it is null
-        // after any activity is destroyed.
+        // after that activity is destroyed.
         currentActivity = activity;
     }
 
@@ -211,6 +211,6 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        currentActivity = null;
+        if (currentActivity == activity) currentActivity = null;
     }
 }
