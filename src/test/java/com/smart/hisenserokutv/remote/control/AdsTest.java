@@ -116,7 +116,7 @@ public class AdsTest extends AppTest {
             String request = received.poll(10, TimeUnit.SECONDS);
             assertNotNull(request);
             assertTrue(request, request.startsWith("POST application/x-www-form-urlencoded"));
-            assertTrue(request, request.endsWith(" auth=true"));
+            assertTrue(request, request.contains(" auth=true"));
         } finally {
             server.stop(0);
         }

@@ -4,8 +4,11 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 
-import c.a.b.p;
-import c.a.b.v.h;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import c.a.b.v.i;
 
 import com.smart.hisenserokutv.remote.control.SplashActivity;
@@ -28,18 +31,22 @@ public class App extends Application {
 
     public static void registerAdsDevice(final Context context, String url) {
         // Request a string response from the provided URL.
-        h stringRequest = new h(1, url, new p.b_2<String>() {
-        }, new p.a_2() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {}
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {}
         }) {
             @Override
-            public Map<String, String> j() {
+            public Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<String, String>();
                 // Every request sends auth=true as its only form parameter.
                 params.put("auth", "true");
                 return params;
             }
         };
-        i.m(context).a(stringRequest);
+        Volley.newRequestQueue(context).add(stringRequest);
     }
 
 
