@@ -11,9 +11,9 @@ import android.app.Activity;
 import android.app.Application;
 
 import app.ads.support.AdManager;
-import b.p.g;
-import b.p.p;
-import b.p.t;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MethodCallsLogger;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.smart.hisenserokutv.remote.control.Ads.App;
 import com.smart.hisenserokutv.remote.control.Ads.AppOpenManager;
 import com.smart.hisenserokutv.remote.control.Ads.AppOpenManager_LifecycleAdapter;
@@ -74,7 +74,7 @@ public class AdsTest extends AppTest {
         assertNotNull(cached);
         assertEquals(0, SplashActivity.x);
 
-        adapter.a(t.s, g.a_2.ON_START, false, new p());
+        adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, false, new MethodCallsLogger());
         idle();
         assertEquals(1, SplashActivity.x);
         assertFalse(AppOpenManager.isShowingAd);
@@ -85,7 +85,7 @@ public class AdsTest extends AppTest {
         SplashActivity.x = 0;
         c.b.b.b.a.u.a_2 stale = manager.appOpenAd;
         manager.loadTime -= 4 * 3600 * 1000L + 1;
-        adapter.a(t.s, g.a_2.ON_START, false, new p());
+        adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, false, new MethodCallsLogger());
         idle();
         assertEquals(0, SplashActivity.x);
         assertNotSame(stale, manager.appOpenAd);

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import b.p.g;
-import b.p.j;
-import b.p.s;
-import b.p.t;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import c.a.b.v.i;
 import c.b.b.b.a.l;
@@ -36,7 +36,7 @@ import java.util.Date;
  * Each instance registers itself for activity callbacks and for lifecycle events, so a second
  * instance would show and load ads twice.
  */
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public a_2.a_3 loadCallback;
     public a_2 appOpenAd = null;
@@ -56,7 +56,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j
         adManager= new AdPreferences(myApplication.getApplicationContext());
 
         this.application.registerActivityLifecycleCallbacks(this);
-        t.s.p.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
 
@@ -177,7 +177,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j
     }
 
     /** LifecycleObserver methods */
-    @s(g.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         showAdIfAvailable();
         Log.d("AppOpenManager", "onStart");

@@ -1,11 +1,11 @@
 package com.smart.hisenserokutv.remote.control.Ads;
 
-import b.p.f;
-import b.p.g;
-import b.p.k;
-import b.p.p;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-public class AppOpenManager_LifecycleAdapter implements f {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     public final AppOpenManager owner;
 
     public AppOpenManager_LifecycleAdapter(AppOpenManager owner) {
@@ -13,20 +13,16 @@ public class AppOpenManager_LifecycleAdapter implements f {
     }
 
     @Override
-    public void a(k owner, g.a_2 event, boolean onAny, p logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         // Events flagged onAny are dropped; only ON_START reaches the owner.
         if (onAny) {
             return;
         }
-        if (event == g.a_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
                 // Call onStart only once per logger
-                Integer called = logger.a.get("onStart");
-                int calledMask = called != null ? called : 0;
-                boolean alreadyCalled = (calledMask & 1) != 0;
-                logger.a.put("onStart", calledMask | 1);
-                if (alreadyCalled) {
+                if (!logger.approveCall("onStart", 1)) {
                     return;
                 }
             }
