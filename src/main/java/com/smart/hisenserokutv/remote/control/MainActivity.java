@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import android.preference.PreferenceManager;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.b.v.i;
 import c.b.b.b.e.a.aq;
@@ -36,7 +36,7 @@ import com.smart.hisenserokutv.remote.control.Ads.App;
  * Every menu action goes through showInterstitial, so it runs after the ad is dismissed, or at
  * once when no ad is shown.
  */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
     public SharedPreferences prefs;
 
     @Override

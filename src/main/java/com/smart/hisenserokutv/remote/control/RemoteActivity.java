@@ -13,7 +13,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.support.AdManager;
 
@@ -48,7 +48,7 @@ import java.util.Map;
  * Keypad screen. Back does not return to the previous activity; it opens connectionremote, and
  * only after the interstitial is dismissed.
  */
-public class RemoteActivity extends j {
+public class RemoteActivity extends AppCompatActivity {
     public String irCode1, irCode2, irCode3, irCode4, irCode5, irCode6, irCode7, irCode8, irCode9, irCode10, irCode11,
             irCode12, irCode13, irCode14, irCode15, irCode16, irCode17, irCode18, irCode19,
             irCode20, irCode21, irCode22;

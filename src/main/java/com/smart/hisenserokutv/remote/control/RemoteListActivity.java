@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.support.AdManager;
 
@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Lists the remotes in the bundled Polytron.json asset. Picking one opens connectionremote with
  * that entry as a JSON string extra.
  */
-public class RemoteListActivity extends j {
+public class RemoteListActivity extends AppCompatActivity {
 
     public ListView listView;
     public List<Map<String, String>> remoteItems = new ArrayList<>();

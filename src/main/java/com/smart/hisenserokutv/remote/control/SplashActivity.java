@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Launcher. It asks for the app-open attempt (y: the first ad that loads shows at once; z: App
  * creates the AppOpenManager) and opens StartActivity once that attempt has ended (x is 1).
  */
-public class SplashActivity extends j {
+public class SplashActivity extends AppCompatActivity {
     public static int x;
     public static boolean y, z;
 

@@ -6,11 +6,11 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.support.AdManager;
 
-public class StartActivity extends j {
+public class StartActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {

@@ -3,9 +3,9 @@ package com.smart.hisenserokutv.remote.control;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ThankYouActivity extends j {
+public class ThankYouActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -9,7 +9,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.support.AdManager;
 
@@ -21,7 +21,7 @@ import com.common.app.remote.ui.WifiLoaderAnimationListener;
  * retry. A retry waits another 3.5 s and switches to processed, and pressing it then opens
  * RemoteActivity.
  */
-public class connectionremote extends j {
+public class connectionremote extends AppCompatActivity {
 
     public LVWifi wifiLoader;
     public TextView retryButton, waitText;
