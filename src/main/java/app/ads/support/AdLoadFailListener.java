@@ -1,12 +1,13 @@
 package app.ads.support;
 
-import c.b.b.b.a.m;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Load failures are ignored, so the native container keeps its layout visibility because only a
  * bound ad reveals it.
  */
-public final class AdLoadFailListener extends c.b.b.b.a.c_2 {
+public final class AdLoadFailListener extends AdListener {
 	@Override
-	public void c(m loadAdError) { }
+	public void onAdFailedToLoad(LoadAdError loadAdError) { }
 }

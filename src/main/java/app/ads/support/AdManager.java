@@ -6,25 +6,29 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import c.a.b.v.i;
-import c.b.b.b.a.f;
-import c.b.b.b.a.g;
-import c.b.b.b.a.k;
-import c.b.b.b.a.m;
-import c.b.b.b.e.a.aq;
-import c.b.b.b.e.a.as;
-import c.b.b.b.e.a.cr;
-import c.b.b.b.e.a.d90;
-import c.b.b.b.e.a.hu;
-import c.b.b.b.e.a.iq;
-import c.b.b.b.e.a.iu;
-import c.b.b.b.e.a.jr;
-import c.b.b.b.e.a.rx;
-import c.b.b.b.e.a.tt;
-import c.b.b.b.e.a.ut;
-import c.b.b.b.e.a.x50;
-
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.ads.aq;
+import com.google.android.gms.internal.ads.as;
+import com.google.android.gms.internal.ads.cr;
+import com.google.android.gms.internal.ads.d90;
+import com.google.android.gms.internal.ads.hu;
+import com.google.android.gms.internal.ads.iq;
+import com.google.android.gms.internal.ads.iu;
+import com.google.android.gms.internal.ads.jr;
+import com.google.android.gms.internal.ads.rx;
+import com.google.android.gms.internal.ads.tt;
+import com.google.android.gms.internal.ads.ut;
+import com.google.android.gms.internal.ads.x50;
 import com.smart.hisenserokutv.remote.control.Ads.App;
 import com.smart.hisenserokutv.remote.control.R;
 
@@ -35,7 +39,7 @@ import com.smart.hisenserokutv.remote.control.R;
 public class AdManager {
 
 	public static AdPreferences prefs;
-	public static c.b.b.b.a.a0.a_2 interstitialAd;
+	public static InterstitialAd interstitialAd;
 	/**
 	 * Counts showInterstitial calls since the last shown ad. It is reset only when an ad is
 	 * actually shown.
@@ -54,11 +58,11 @@ public class AdManager {
 	public static void loadNativeAd(Activity activity){
 		prefs = new AdPreferences(activity);
 		LinearLayout layout = activity.findViewById(R.id.container_native);
-		i.h(activity, "context cannot be null");
+		Preconditions.checkNotNull(activity, "context cannot be null");
 		as addLoader = (as) new cr(jr.f.b, activity, prefs.preferences.getString("NATIVE_BANNER_ADS", App.stringConfig6), new x50()).d(activity, false);
 		try {
-			addLoader.P0(new d90((c.b.b.b.a.c0.b_2.c_2) nativeAd -> {
-				c.b.b.a.a.a_2 styles = new c.b.b.a.a.a_2();
+			addLoader.P0(new d90(nativeAd -> {
+				NativeTemplateStyle styles = new NativeTemplateStyle();
 				TemplateView template = activity.findViewById(R.id.my_template);
 				template.setStyles(styles);
 				template.setNativeAd(nativeAd);
@@ -67,13 +71,13 @@ public class AdManager {
 		} catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to add google native ad listener", e); }
 		try { addLoader.Z0(new aq(new AdLoadFailListener())); } catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to set AdListener.", e); }
 		try { addLoader.S1(new rx(4, false, -1, false, 1, null, false, 0)); } catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to specify native ad options", e); }
-		c.b.b.b.a.e add;
+		AdLoader add;
 		try {
-			add = new c.b.b.b.a.e(activity, addLoader.b(), iq.a);
+			add = new AdLoader(activity, addLoader.b(), iq.a);
 		} catch (RemoteException e) {
 			c.b.b.b.a.x.a_2.c2("Failed to build AdLoader.", e);
 			// Falls back to a second object so add is never null for the load call below.
-			add = new c.b.b.b.a.e(activity, new hu(new iu()), iq.a);
+			add = new AdLoader(activity, new hu(new iu()), iq.a);
 		}
 		tt requestBuilder = new tt();
 		requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -85,23 +89,23 @@ public class AdManager {
 
 	public static void loadBanner(Activity activity){
 		prefs = new AdPreferences(activity);
-		f adRequest = new f(new f.a_2());
+		AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 		LinearLayout layout = activity.findViewById(R.id.container_view);
-		k adView = new c.b.b.b.a.i(activity);
-		adView.setAdSize(g.h);
+		BaseAdView adView = new AdView(activity);
+		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(prefs.preferences.getString("BANNER_ADS", App.stringConfig2));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 		layout.addView(adView);
 	}
 
 	public static void loadInterstitial(Activity activity){
 		prefs = new AdPreferences(activity);
-		f adRequest = new f(new f.a_2());
-		c.b.b.b.a.a0.a_2.a(activity, prefs.preferences.getString("INTERSTITIAL_ADS", App.stringConfig3), adRequest, new c.b.b.b.a.a0.b_2() {
+		AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+		InterstitialAd.load(activity, prefs.preferences.getString("INTERSTITIAL_ADS", App.stringConfig3), adRequest, new InterstitialAdLoadCallback() {
 			@Override
-			public void a(m loadAdError) { Log.i("TAG", "not loaded"); interstitialAd = null; }
+			public void onAdFailedToLoad(LoadAdError loadAdError) { Log.i("TAG", "not loaded"); interstitialAd = null; }
 			@Override
-			public void b(Object inter) { interstitialAd = (c.b.b.b.a.a0.a_2) inter; interstitialAd.b(new FullScreenAdCallback(this)); }
+			public void onAdLoaded(Object inter) { interstitialAd = (InterstitialAd) inter; interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this)); }
 		});
 	}
 
@@ -112,7 +116,7 @@ public class AdManager {
 	 */
 	public static void showInterstitial(Activity activity, DismissListener listener) {
 		dismissListener = listener;
-		if (++showCount >= App.startupAttempts && interstitialAd != null) { interstitialAd.d(activity); showCount = 0; }
+		if (++showCount >= App.startupAttempts && interstitialAd != null) { interstitialAd.show(activity); showCount = 0; }
 		 else { if (dismissListener != null) { dismissListener.onDismissed(); dismissListener = null; } }
 	}
 }

@@ -2,12 +2,14 @@ package app.ads.support;
 
 import android.util.Log;
 
-import c.b.b.b.a.l;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class FullScreenAdCallback extends l {
+public class FullScreenAdCallback extends FullScreenContentCallback {
 	
 	@Override
-	public void a() {
+	public void onAdDismissedFullScreenContent() {
 		Log.d("TAG", "The ad was dismissed.");
 		AdManager.interstitialAd=null;
 		if (AdManager.dismissListener != null) {
@@ -16,17 +18,17 @@ public class FullScreenAdCallback extends l {
 		}
 	}
 
-	public FullScreenAdCallback(c.b.b.b.a.a0.b_2 loadCallback) { }
+	public FullScreenAdCallback(InterstitialAdLoadCallback loadCallback) { }
 
 	@Override
-	public void b(c.b.b.b.a.a_2 adError) {
+	public void onAdFailedToShowFullScreenContent(AdError adError) {
 		// Called when ad fails to show: the ad is dropped and the caller's next step runs.
 		Log.d("TAG", "The ad failed to show.");
-		a();
+		onAdDismissedFullScreenContent();
 	}
 	
 	@Override
-	public void c() {
+	public void onAdShowedFullScreenContent() {
 		// The ad is also cleared once shown, so another appears only after a new loadInterstitial.
 		AdManager.interstitialAd=null;
 		Log.d("TAG", "The ad was shown.");

@@ -11,19 +11,20 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.b.v.i;
-import c.b.b.b.e.a.aq;
-import c.b.b.b.e.a.as;
-import c.b.b.b.e.a.cr;
-import c.b.b.b.e.a.d90;
-import c.b.b.b.e.a.hu;
-import c.b.b.b.e.a.iq;
-import c.b.b.b.e.a.iu;
-import c.b.b.b.e.a.jr;
-import c.b.b.b.e.a.rx;
-import c.b.b.b.e.a.tt;
-import c.b.b.b.e.a.ut;
-import c.b.b.b.e.a.x50;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.ads.aq;
+import com.google.android.gms.internal.ads.as;
+import com.google.android.gms.internal.ads.cr;
+import com.google.android.gms.internal.ads.d90;
+import com.google.android.gms.internal.ads.hu;
+import com.google.android.gms.internal.ads.iq;
+import com.google.android.gms.internal.ads.iu;
+import com.google.android.gms.internal.ads.jr;
+import com.google.android.gms.internal.ads.rx;
+import com.google.android.gms.internal.ads.tt;
+import com.google.android.gms.internal.ads.ut;
+import com.google.android.gms.internal.ads.x50;
 
 import app.ads.support.AdLoadFailListener;
 import app.ads.support.AdManager;
@@ -54,18 +55,18 @@ public class MainActivity extends AppCompatActivity {
         // This second native slot fills container_native2 through NativeAdBinder, apart from
         // container_native, which loadNativeAd fills.
         LinearLayout layout = findViewById(R.id.container_native2);
-        i.h(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         as addLoader = (as) new cr(jr.f.b, this, AdManager.prefs.preferences.getString("NATIVE_BANNER_ADS", App.stringConfig6), new x50()).d(this, false);
         try { addLoader.P0(new d90(new NativeAdBinder(this, layout))); } catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to add google native ad listener", e); }
         try { addLoader.Z0(new aq(new AdLoadFailListener())); } catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to set AdListener.", e); }
         try { addLoader.S1(new rx(4, false, -1, false, 1, null, false, 0)); } catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to specify native ad options", e); }
-        c.b.b.b.a.e add;
+        AdLoader add;
         try {
-            add = new c.b.b.b.a.e(this, addLoader.b(), iq.a);
+            add = new AdLoader(this, addLoader.b(), iq.a);
         } catch (RemoteException e) {
             c.b.b.b.a.x.a_2.c2("Failed to build AdLoader.", e);
             // Falls back to a second object so add is never null for the load call.
-            add = new c.b.b.b.a.e(this, new hu(new iu()), iq.a);
+            add = new AdLoader(this, new hu(new iu()), iq.a);
         }
         tt requestBuilder = new tt();
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");

@@ -14,6 +14,11 @@ import app.ads.support.AdManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MethodCallsLogger;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.smart.hisenserokutv.remote.control.Ads.App;
 import com.smart.hisenserokutv.remote.control.Ads.AppOpenManager;
 import com.smart.hisenserokutv.remote.control.Ads.AppOpenManager_LifecycleAdapter;
@@ -53,10 +58,10 @@ public class AdsTest extends AppTest {
         // A loaded ad that fails to show still runs the action, and is dropped.
         AdManager.loadInterstitial(screen);
         idle();
-        c.b.b.b.a.l wired = AdManager.interstitialAd.callback;
-        AdManager.interstitialAd = new c.b.b.b.a.a0.a_2() {
+        FullScreenContentCallback wired = AdManager.interstitialAd.callback;
+        AdManager.interstitialAd = new InterstitialAd() {
             @Override
-            public void d(Activity activity) { wired.b(new c.b.b.b.a.a_2()); }
+            public void show(Activity activity) { wired.onAdFailedToShowFullScreenContent(new AdError()); }
         };
         AdManager.showInterstitial(screen, ran::incrementAndGet);
         assertEquals(8, ran.get());
@@ -70,7 +75,7 @@ public class AdsTest extends AppTest {
         AppOpenManager_LifecycleAdapter adapter = new AppOpenManager_LifecycleAdapter(manager);
         manager.loadAd();
         idle();
-        c.b.b.b.a.u.a_2 cached = manager.appOpenAd;
+        AppOpenAd cached = manager.appOpenAd;
         assertNotNull(cached);
         assertEquals(0, SplashActivity.x);
 
@@ -83,7 +88,7 @@ public class AdsTest extends AppTest {
 
         // An ad loaded over four hours ago is not shown; a new one loads in its place.
         SplashActivity.x = 0;
-        c.b.b.b.a.u.a_2 stale = manager.appOpenAd;
+        AppOpenAd stale = manager.appOpenAd;
         manager.loadTime -= 4 * 3600 * 1000L + 1;
         adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, false, new MethodCallsLogger());
         idle();
@@ -95,7 +100,7 @@ public class AdsTest extends AppTest {
         manager.appOpenAd = null;
         SplashActivity.y = true;
         manager.loadAd();
-        manager.loadCallback.a(new c.b.b.b.a.m());
+        manager.loadCallback.onAdFailedToLoad(new LoadAdError());
         assertFalse(SplashActivity.y);
         assertEquals(1, SplashActivity.x);
     }

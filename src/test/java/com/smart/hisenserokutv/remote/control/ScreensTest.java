@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.BaseAdView;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Map;
@@ -38,7 +39,7 @@ public class ScreensTest extends AppTest {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         idle();
         LinearLayout banner = start.findViewById(R.id.container_view);
-        assertTrue(banner.getChildAt(0) instanceof c.b.b.b.a.k);
+        assertTrue(banner.getChildAt(0) instanceof BaseAdView);
 
         start.findViewById(R.id.startBtn).performClick();
         assertNull(nextStarted());

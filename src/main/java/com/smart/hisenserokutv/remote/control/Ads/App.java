@@ -9,8 +9,10 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
-import c.a.b.v.i;
 
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.smart.hisenserokutv.remote.control.SplashActivity;
 
 import java.util.HashMap;
@@ -53,9 +55,9 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        i.l(this, new c.b.b.b.a.y.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.b.a.y.b_2 initializationStatus) {}
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
         registerAdsDevice(this,"https://backend.example/on_ads_g/dadsid.php");
         startAppOpenAds();

@@ -11,21 +11,22 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import c.a.b.v.i;
-import c.b.b.b.a.l;
-import c.b.b.b.a.m;
-import c.b.b.b.a.u.a_2;
-import c.b.b.b.e.a.es;
-import c.b.b.b.e.a.hr;
-import c.b.b.b.e.a.iq;
-import c.b.b.b.e.a.jq;
-import c.b.b.b.e.a.jr;
-import c.b.b.b.e.a.pq;
-import c.b.b.b.e.a.qk;
-import c.b.b.b.e.a.tt;
-import c.b.b.b.e.a.ut;
-import c.b.b.b.e.a.x50;
-import c.b.b.b.e.a.yq;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.ads.es;
+import com.google.android.gms.internal.ads.hr;
+import com.google.android.gms.internal.ads.iq;
+import com.google.android.gms.internal.ads.jq;
+import com.google.android.gms.internal.ads.jr;
+import com.google.android.gms.internal.ads.pq;
+import com.google.android.gms.internal.ads.qk;
+import com.google.android.gms.internal.ads.tt;
+import com.google.android.gms.internal.ads.ut;
+import com.google.android.gms.internal.ads.x50;
+import com.google.android.gms.internal.ads.yq;
 import app.ads.support.AdPreferences;
 
 import com.smart.hisenserokutv.remote.control.SplashActivity;
@@ -38,8 +39,8 @@ import java.util.Date;
  */
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
-    public a_2.a_3 loadCallback;
-    public a_2 appOpenAd = null;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
+    public AppOpenAd appOpenAd = null;
     /**
      * Static, so it is shared by every instance. It is set only once the ad is shown and cleared
      * only on dismissal.
@@ -67,10 +68,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             return;
         }
         loadCallback =
-                new a_2.a_3() {
+                new AppOpenAd.AppOpenAdLoadCallback() {
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdLoaded(AppOpenAd ad) {
                         appOpenAd = ad;
                         loadTime = (new Date()).getTime();
                         // SplashActivity.y is used up by the first load that finishes while it is
@@ -83,7 +84,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
                     }
 
                     @Override
-                    public void a(m loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("AppOpenManager", "error in loading");
 
                         // On a failed load with y set, y is cleared and x becomes 1, the same
@@ -104,9 +105,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         // A value stored under "APP_OPEN_ADS" takes precedence; otherwise App.defaultOpenAdUnitId
         // is used, which starts out empty.
         String adUnitId = AdPreferences.preferences.getString("APP_OPEN_ADS", App.defaultOpenAdUnitId);
-        a_2.a_3 callback = loadCallback;
-        i.h(context, "Context cannot be null.");
-        i.h(adUnitId, "adUnitId cannot be null.");
+        AppOpenAd.AppOpenAdLoadCallback callback = loadCallback;
+        Preconditions.checkNotNull(context, "Context cannot be null.");
+        Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
         x50 adapterCreator = new x50();
         iq requestFactory = iq.a;
         try {
@@ -142,10 +143,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         if (!isShowingAd && isAdAvailable()) {
             Log.d("AppOpenManager", "Will show ad.");
 
-            l fullScreenContentCallback =
-                    new l() {
+            FullScreenContentCallback fullScreenContentCallback =
+                    new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             // Set the reference to null so isAdAvailable() returns false.
                             SplashActivity.x = 1;
                             // Clearing the ad before loadAd() lets isAdAvailable() return false,
@@ -157,18 +158,18 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
                         }
 
                         @Override
-                        public void b(c.b.b.b.a.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             SplashActivity.x = 1;
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdShowedFullScreenContent() {
                             isShowingAd = true;
                         }
                     };
 
-            appOpenAd.a(fullScreenContentCallback);
-            appOpenAd.b(currentActivity);
+            appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
+            appOpenAd.show(currentActivity);
 
         } else {
             Log.d("AppOpenManager", "Can not show ad.");

@@ -1,7 +1,0 @@
-// Stand-in for the ads SDK's native ad options.
-package c.b.b.b.e.a;
-
-public class rx {
-    public rx(int a, boolean b, int c, boolean d, int e, Object videoOptions, boolean f, int g) {
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for the ads SDK's request builder: d holds the test devices.
-package c.b.b.b.e.a;
-
-import java.util.HashSet;
-import java.util.Set;
-
-public class tt {
-    public final Set<String> d = new HashSet<>();
-}
