@@ -52,16 +52,17 @@ public class AdManager {
 	public static void init(Activity activity) { prefs = new AdPreferences(activity); }
 
 	/**
-	 * The ad unit comes from the NATIVE_BANNER_ADS preference, falling back to App.stringConfig6.
+	 * The ad unit comes from the NATIVE_BANNER_ADS preference, falling back to
+	 * App.defaultNativeAdUnitId.
 	 * The container is revealed only when an ad arrives.
 	 */
 	public static void loadNativeAd(Activity activity){
 		prefs = new AdPreferences(activity);
 		LinearLayout layout = activity.findViewById(R.id.container_native);
 		Preconditions.checkNotNull(activity, "context cannot be null");
-		as addLoader = (as) new cr(jr.f.b, activity, prefs.preferences.getString("NATIVE_BANNER_ADS", App.stringConfig6), new x50()).d(activity, false);
+		as adLoaderBuilder = new cr(jr.f.b, activity, prefs.preferences.getString("NATIVE_BANNER_ADS", App.defaultNativeAdUnitId), new x50()).d(activity, false);
 		try {
-			addLoader.P0(new d90(nativeAd -> {
+			adLoaderBuilder.P0(new d90(nativeAd -> {
 				NativeTemplateStyle styles = new NativeTemplateStyle();
 				TemplateView template = activity.findViewById(R.id.my_template);
 				template.setStyles(styles);
@@ -69,21 +70,21 @@ public class AdManager {
 				layout.setVisibility(View.VISIBLE);
 			}));
 		} catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to add google native ad listener", e); }
-		try { addLoader.Z0(new aq(new AdLoadFailListener())); } catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to set AdListener.", e); }
-		try { addLoader.S1(new rx(4, false, -1, false, 1, null, false, 0)); } catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to specify native ad options", e); }
-		AdLoader add;
+		try { adLoaderBuilder.Z0(new aq(new AdLoadFailListener())); } catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to set AdListener.", e); }
+		try { adLoaderBuilder.S1(new rx(4, false, -1, false, 1, null, false, 0)); } catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to specify native ad options", e); }
+		AdLoader adLoader;
 		try {
-			add = new AdLoader(activity, addLoader.b(), iq.a);
+			adLoader = new AdLoader(activity, adLoaderBuilder.b(), iq.a);
 		} catch (RemoteException e) {
 			c.b.b.b.a.x.a_2.c2("Failed to build AdLoader.", e);
-			// Falls back to a second object so add is never null for the load call below.
-			add = new AdLoader(activity, new hu(new iu()), iq.a);
+			// Falls back to a second object so adLoader is never null for the load call below.
+			adLoader = new AdLoader(activity, new hu(new iu()), iq.a);
 		}
 		tt requestBuilder = new tt();
 		requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
 		ut request = new ut(requestBuilder);
 		try {
-			add.c_4.Z(add.a.a(add.b, request));
+			adLoader.c_4.Z(adLoader.a.a(adLoader.b, request));
 		} catch (RemoteException e) { c.b.b.b.a.x.a_2.c2("Failed to load ad.", e); }
 	}
 
@@ -93,7 +94,7 @@ public class AdManager {
 		LinearLayout layout = activity.findViewById(R.id.container_view);
 		BaseAdView adView = new AdView(activity);
 		adView.setAdSize(AdSize.BANNER);
-		adView.setAdUnitId(prefs.preferences.getString("BANNER_ADS", App.stringConfig2));
+		adView.setAdUnitId(prefs.preferences.getString("BANNER_ADS", App.defaultBannerAdUnitId));
 		adView.loadAd(adRequest);
 		layout.addView(adView);
 	}
@@ -101,7 +102,7 @@ public class AdManager {
 	public static void loadInterstitial(Activity activity){
 		prefs = new AdPreferences(activity);
 		AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-		InterstitialAd.load(activity, prefs.preferences.getString("INTERSTITIAL_ADS", App.stringConfig3), adRequest, new InterstitialAdLoadCallback() {
+		InterstitialAd.load(activity, prefs.preferences.getString("INTERSTITIAL_ADS", App.defaultInterstitialAdUnitId), adRequest, new InterstitialAdLoadCallback() {
 			@Override
 			public void onAdFailedToLoad(LoadAdError loadAdError) { Log.i("TAG", "not loaded"); interstitialAd = null; }
 			@Override
@@ -111,12 +112,12 @@ public class AdManager {
 
 	/**
 	 * The listener is stored first so FullScreenAdCallback can run it after dismissal. Example
-	 * with App.startupAttempts at 3: calls 1 and 2 run the listener at once, and call 3 shows a
-	 * loaded ad. With no ad loaded the count keeps rising, so the next call after a load shows it.
+	 * with App.interstitialInterval at 3: calls 1 and 2 run the listener at once, and call 3 shows
+	 * a loaded ad. With no ad loaded the count keeps rising, so the next call after a load shows it.
 	 */
 	public static void showInterstitial(Activity activity, DismissListener listener) {
 		dismissListener = listener;
-		if (++showCount >= App.startupAttempts && interstitialAd != null) { interstitialAd.show(activity); showCount = 0; }
+		if (++showCount >= App.interstitialInterval && interstitialAd != null) { interstitialAd.show(activity); showCount = 0; }
 		 else { if (dismissListener != null) { dismissListener.onDismissed(); dismissListener = null; } }
 	}
 }

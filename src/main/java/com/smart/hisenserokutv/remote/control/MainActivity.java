@@ -56,23 +56,23 @@ public class MainActivity extends AppCompatActivity {
         // container_native, which loadNativeAd fills.
         LinearLayout layout = findViewById(R.id.container_native2);
         Preconditions.checkNotNull(this, "context cannot be null");
-        as addLoader = (as) new cr(jr.f.b, this, AdManager.prefs.preferences.getString("NATIVE_BANNER_ADS", App.stringConfig6), new x50()).d(this, false);
-        try { addLoader.P0(new d90(new NativeAdBinder(this, layout))); } catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to add google native ad listener", e); }
-        try { addLoader.Z0(new aq(new AdLoadFailListener())); } catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to set AdListener.", e); }
-        try { addLoader.S1(new rx(4, false, -1, false, 1, null, false, 0)); } catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to specify native ad options", e); }
-        AdLoader add;
+        as adLoaderBuilder = new cr(jr.f.b, this, AdManager.prefs.preferences.getString("NATIVE_BANNER_ADS", App.defaultNativeAdUnitId), new x50()).d(this, false);
+        try { adLoaderBuilder.P0(new d90(new NativeAdBinder(this, layout))); } catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to add google native ad listener", e); }
+        try { adLoaderBuilder.Z0(new aq(new AdLoadFailListener())); } catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to set AdListener.", e); }
+        try { adLoaderBuilder.S1(new rx(4, false, -1, false, 1, null, false, 0)); } catch (RemoteException e) { c.b.b.b.a.x.a_2.j2("Failed to specify native ad options", e); }
+        AdLoader adLoader;
         try {
-            add = new AdLoader(this, addLoader.b(), iq.a);
+            adLoader = new AdLoader(this, adLoaderBuilder.b(), iq.a);
         } catch (RemoteException e) {
             c.b.b.b.a.x.a_2.c2("Failed to build AdLoader.", e);
-            // Falls back to a second object so add is never null for the load call.
-            add = new AdLoader(this, new hu(new iu()), iq.a);
+            // Falls back to a second object so adLoader is never null for the load call.
+            adLoader = new AdLoader(this, new hu(new iu()), iq.a);
         }
         tt requestBuilder = new tt();
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         ut request = new ut(requestBuilder);
         try {
-            add.c_4.Z(add.a.a(add.b, request));
+            adLoader.c_4.Z(adLoader.a.a(adLoader.b, request));
         } catch (RemoteException e) { c.b.b.b.a.x.a_2.c2("Failed to load ad.", e); }
         this.prefs = PreferenceManager.getDefaultSharedPreferences(this);
         this.prefs.getString("Privacy", "unknown");

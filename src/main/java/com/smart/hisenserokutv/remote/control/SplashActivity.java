@@ -7,24 +7,25 @@ import android.os.Handler;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Launcher. It asks for the app-open attempt (y: the first ad that loads shows at once; z: App
- * creates the AppOpenManager) and opens StartActivity once that attempt has ended (x is 1).
+ * Launcher. It asks for the app-open attempt (showAppOpenOnLoad: the first ad that loads shows at
+ * once; appOpenRequested: App creates the AppOpenManager) and opens StartActivity once that attempt
+ * has ended (appOpenEnded is 1).
  */
 public class SplashActivity extends AppCompatActivity {
-    public static int x;
-    public static boolean y, z;
+    public static int appOpenEnded;
+    public static boolean showAppOpenOnLoad, appOpenRequested;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        y = true;
-        z = true;
+        showAppOpenOnLoad = true;
+        appOpenRequested = true;
         waitForAppOpenAd();
     }
 
     public void waitForAppOpenAd() {
         new Handler().postDelayed(() -> {
-            if (x == 1) {
+            if (appOpenEnded == 1) {
                 startActivity(new Intent(this, StartActivity.class));
                 finish();
             } else {

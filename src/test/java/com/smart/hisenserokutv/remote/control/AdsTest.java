@@ -37,7 +37,7 @@ public class AdsTest extends AppTest {
 
     @Test
     public void interstitialShowsOnEveryThirdCall() {
-        App.startupAttempts = 3;
+        App.interstitialInterval = 3;
         StartActivity screen = Robolectric.buildActivity(StartActivity.class).setup().get();
         idle();
         assertNotNull(AdManager.interstitialAd);
@@ -77,32 +77,32 @@ public class AdsTest extends AppTest {
         idle();
         AppOpenAd cached = manager.appOpenAd;
         assertNotNull(cached);
-        assertEquals(0, SplashActivity.x);
+        assertEquals(0, SplashActivity.appOpenEnded);
 
         adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, false, new MethodCallsLogger());
         idle();
-        assertEquals(1, SplashActivity.x);
+        assertEquals(1, SplashActivity.appOpenEnded);
         assertFalse(AppOpenManager.isShowingAd);
         assertNotNull(manager.appOpenAd);
         assertNotSame(cached, manager.appOpenAd);
 
         // An ad loaded over four hours ago is not shown; a new one loads in its place.
-        SplashActivity.x = 0;
+        SplashActivity.appOpenEnded = 0;
         AppOpenAd stale = manager.appOpenAd;
         manager.loadTime -= 4 * 3600 * 1000L + 1;
         adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, false, new MethodCallsLogger());
         idle();
-        assertEquals(0, SplashActivity.x);
+        assertEquals(0, SplashActivity.appOpenEnded);
         assertNotSame(stale, manager.appOpenAd);
         assertTrue(manager.isAdAvailable());
 
         // A failed load during the splash ends the attempt.
         manager.appOpenAd = null;
-        SplashActivity.y = true;
+        SplashActivity.showAppOpenOnLoad = true;
         manager.loadAd();
         manager.loadCallback.onAdFailedToLoad(new LoadAdError());
-        assertFalse(SplashActivity.y);
-        assertEquals(1, SplashActivity.x);
+        assertFalse(SplashActivity.showAppOpenOnLoad);
+        assertEquals(1, SplashActivity.appOpenEnded);
     }
 
     @Test

@@ -33,13 +33,13 @@ public abstract class AppTest {
 
     @After
     public void resetStatics() throws ReflectiveOperationException {
-        SplashActivity.x = 0;
-        SplashActivity.y = false;
-        SplashActivity.z = false;
+        SplashActivity.appOpenEnded = 0;
+        SplashActivity.showAppOpenOnLoad = false;
+        SplashActivity.appOpenRequested = false;
         AdManager.showCount = 0;
         AdManager.interstitialAd = null;
         AdManager.dismissListener = null;
-        App.startupAttempts = 0;
+        App.interstitialInterval = 0;
         AppOpenManager.isShowingAd = false;
         // The process lifecycle is a single object: its counts and observers start over.
         ProcessLifecycleOwner process = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();

@@ -22,14 +22,14 @@ public class App extends Application {
 
 
     public static String defaultOpenAdUnitId= "";
-    public static String stringConfig2= "";
-    public static String stringConfig3= "";
+    public static String defaultBannerAdUnitId= "";
+    public static String defaultInterstitialAdUnitId= "";
     public static String stringConfig4= "";
     public static String stringConfig5= "";
-    public static String stringConfig6= "";
+    public static String defaultNativeAdUnitId= "";
     public static String stringConfig7= "";
     public static String stringConfig8= "";
-    public static int startupAttempts;
+    public static int interstitialInterval;
 
     public static void registerAdsDevice(final Context context, String url) {
         // Request a string response from the provided URL.
@@ -64,9 +64,9 @@ public class App extends Application {
     }
 
     public final void startAppOpenAds(){
-        // Polls every 100 ms until SplashActivity.z is true, then creates a single AppOpenManager.
-        // The polling has no limit if z never becomes true.
-        if(SplashActivity.z) {
+        // Polls every 100 ms until SplashActivity.appOpenRequested is true, then creates a single
+        // AppOpenManager. The polling has no limit if appOpenRequested never becomes true.
+        if(SplashActivity.appOpenRequested) {
             new AppOpenManager(App.this);
         } else {
             new Handler().postDelayed(

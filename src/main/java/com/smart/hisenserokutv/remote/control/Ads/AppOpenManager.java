@@ -49,12 +49,12 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     public long loadTime = 0;
     public final Application application;
     public Activity currentActivity;
-    public AdPreferences adManager;
+    public AdPreferences adPreferences;
 
     public AppOpenManager(Application myApplication) {
         this.application = myApplication;
 
-        adManager= new AdPreferences(myApplication.getApplicationContext());
+        adPreferences= new AdPreferences(myApplication.getApplicationContext());
 
         this.application.registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
@@ -74,11 +74,11 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
                     public void onAdLoaded(AppOpenAd ad) {
                         appOpenAd = ad;
                         loadTime = (new Date()).getTime();
-                        // SplashActivity.y is used up by the first load that finishes while it is
-                        // set: only that load shows its ad at once. Later loads only cache the ad
-                        // for the next onStart.
-                        if(SplashActivity.y) {
-                            SplashActivity.y= false;
+                        // SplashActivity.showAppOpenOnLoad is used up by the first load that
+                        // finishes while it is set: only that load shows its ad at once. Later
+                        // loads only cache the ad for the next onStart.
+                        if(SplashActivity.showAppOpenOnLoad) {
+                            SplashActivity.showAppOpenOnLoad= false;
                             showAdIfAvailable();
                         }
                     }
@@ -87,12 +87,12 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("AppOpenManager", "error in loading");
 
-                        // On a failed load with y set, y is cleared and x becomes 1, the same
-                        // value set after a dismissal or a failed show. So every ending of the
-                        // splash attempt leaves x at 1.
-                        if(SplashActivity.y) {
-                            SplashActivity.y= false;
-                            SplashActivity.x = 1;
+                        // On a failed load with showAppOpenOnLoad set, it is cleared and
+                        // appOpenEnded becomes 1, the same value set after a dismissal or a failed
+                        // show. So every ending of the splash attempt leaves appOpenEnded at 1.
+                        if(SplashActivity.showAppOpenOnLoad) {
+                            SplashActivity.showAppOpenOnLoad= false;
+                            SplashActivity.appOpenEnded = 1;
                         }
                     }
                 };
@@ -113,10 +113,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         try {
             jq adSize = jq.u();
             hr clientBuilder = jr.f.b;
-            es adLoader = (es) new yq(clientBuilder, context, adSize, adUnitId, adapterCreator).d(context, false);
+            es adLoader = new yq(clientBuilder, context, adSize, adUnitId, adapterCreator).d(context, false);
             pq orientation = new pq(1);
-            // If adLoader is null, neither callback ever fires, so SplashActivity.y stays set and
-            // x is not changed.
+            // If adLoader is null, neither callback ever fires, so showAppOpenOnLoad stays set
+            // and appOpenEnded is not changed.
             if (adLoader != null) {
                 adLoader.s2(orientation);
                 adLoader.A1(new qk(callback, adUnitId));
@@ -148,7 +148,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             // Set the reference to null so isAdAvailable() returns false.
-                            SplashActivity.x = 1;
+                            SplashActivity.appOpenEnded = 1;
                             // Clearing the ad before loadAd() lets isAdAvailable() return false,
                             // so a new request is actually sent.
                             appOpenAd = null;
@@ -159,7 +159,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            SplashActivity.x = 1;
+                            SplashActivity.appOpenEnded = 1;
                         }
 
                         @Override
