@@ -25,31 +25,29 @@ public class LVWifi extends BaseView {
 	}
 
 	@Override
-	public void onMeasure(int i, int i2) {
-		super.onMeasure(i, i2);
+	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		// The side is the smaller of width and height, so the arcs fit a square.
-		size = (float) (((float) getMeasuredWidth() > (float) getMeasuredHeight()) ? getMeasuredHeight() : getMeasuredWidth());
-		float density = getContext().getResources().getDisplayMetrics().density;
+		size = getMeasuredWidth() > getMeasuredHeight() ? getMeasuredHeight() : getMeasuredWidth();
 	}
 
 	@Override
 	public void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
-		int i;
 		canvas.save();
-		canvas.translate(0, this.size / (float) this.arcCount);
+		canvas.translate(0, this.size / this.arcCount);
 		// Example with size 400 and arcCount 4: 400/2/2/2/4 gives a stroke of 12.5.
-		this.paint.setStrokeWidth((this.size / 2f) / 2f / 2f / (float) this.arcCount);
+		this.paint.setStrokeWidth(this.size / 2f / 2f / 2f / this.arcCount);
 		// number of outer arcs drawn comes from the fractional part of fillRatio * arcCount
-		float scaledRatio = this.fillRatio * (float) this.arcCount;
+		float scaledRatio = this.fillRatio * this.arcCount;
 		// This always yields 1..arcCount. Example: 0.9f*4 is about 3.6, its fraction 0.6 times 4
 		// truncates to 2, plus 1 gives 3 arcs (i = 1..3).
-		int visibleArcs = ((int) ((scaledRatio - (int) scaledRatio) * (float) this.arcCount)) + 1;
+		int visibleArcs = (int) ((scaledRatio - (int) scaledRatio) * this.arcCount) + 1;
 		// With size 400 and 4 arcs the step is 50, so the drawn arcs are inset 50, 100 and 150.
-		float arcStep = this.size / 2f / (float) this.arcCount;
-		for (i = 0; i < this.arcCount; i++) {
+		float arcStep = this.size / 2f / this.arcCount;
+		for (int i = 0; i < this.arcCount; i++) {
 			if (i >= this.arcCount - visibleArcs) {
-				float inset = (float) (i) * arcStep;
+				float inset = i * arcStep;
 				RectF rectF = new RectF(inset, inset, this.size - inset, this.size - inset);
 				boolean useCenter;
 				// The innermost arc is filled as a wedge, and the outer ones are outlines.
@@ -67,8 +65,8 @@ public class LVWifi extends BaseView {
 		canvas.restore();
 	}
 
-	public void setViewColor(int i) {
-		this.paint.setColor(i);
+	public void setViewColor(int color) {
+		this.paint.setColor(color);
 		// postInvalidate allows the call from a non-UI thread.
 		postInvalidate();
 	}

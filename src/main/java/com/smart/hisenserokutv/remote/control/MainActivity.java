@@ -84,16 +84,15 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onDismissed() {
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     Bundle bundle = new Bundle();
-                    int i = Build.VERSION.SDK_INT;
                     // The session extra must be present, even as null, for the intent to be
                     // treated as a Custom Tabs request.
                     bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                     intent.putExtras(bundle);
                     // Context.getColor exists from API 23 on. Older versions use the Resources
                     // overload.
-                    intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", i >= 23 ? getColor(R.color.purple_200) : getResources().getColor(R.color.purple_200));
+                    intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? getColor(R.color.purple_200) : getResources().getColor(R.color.purple_200));
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     // Restricted to Chrome. If no activity matches, the exception is caught and
                     // only printed.
@@ -107,8 +106,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onDismissed() {
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.SEND");
-                intent.putExtra("android.intent.extra.TEXT", "Hey check out my app at: https://play.google.com/store/apps/details?id=" + getPackageName());
+                intent.setAction(Intent.ACTION_SEND);
+                intent.putExtra(Intent.EXTRA_TEXT, "Hey check out my app at: https://play.google.com/store/apps/details?id=" + getPackageName());
                 intent.setType("text/plain");
                 // Sharing leaves this activity running, so Back returns here.
                 startActivity(intent);
@@ -116,7 +115,7 @@ public class MainActivity extends AppCompatActivity {
         }));
         ((LinearLayout) findViewById(R.id.rating)).setOnClickListener(view -> AdManager.showInterstitial(MainActivity.this, new AdManager.DismissListener() {
             @Override
-            public void onDismissed() { startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()))); }
+            public void onDismissed() { startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()))); }
         }));
     }
 

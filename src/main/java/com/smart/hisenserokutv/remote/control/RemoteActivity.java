@@ -70,29 +70,29 @@ public class RemoteActivity extends AppCompatActivity {
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         irManager = (ConsumerIrManager) getApplicationContext().getSystemService(
                 Context.CONSUMER_IR_SERVICE);
-        gridView = (GridView)findViewById(R.id.gridView);
-        powerButton = (ImageView) findViewById(R.id.b_power);
-        volumeUpButton = (ImageView) findViewById(R.id.b_vplus);
-        volumeDownButton = (ImageView) findViewById(R.id.b_vminus);
-        muteButton = (ImageView) findViewById(R.id.b_vmute);
-        channelUpButton = (ImageView) findViewById(R.id.b_chup);
-        channelDownButton = (ImageView) findViewById(R.id.b_chdown);
-        menuButton = (ImageView) findViewById(R.id.b_menu);
-        upButton = (ImageView) findViewById(R.id.b_up);
-        downButton = (ImageView) findViewById(R.id.b_down);
-        leftButton = (ImageView) findViewById(R.id.b_left);
-        rightButton = (ImageView) findViewById(R.id.b_right);
-        okButton = (ImageView) findViewById(R.id.b_ok);
-        digit0Button = (ImageView) findViewById(R.id.b_0);
-        digit1Button = (ImageView) findViewById(R.id.b_1);
-        digit2Button = (ImageView) findViewById(R.id.b_2);
-        digit3Button = (ImageView) findViewById(R.id.b_3);
-        digit4Button = (ImageView) findViewById(R.id.b_4);
-        digit5Button = (ImageView) findViewById(R.id.b_5);
-        digit6Button = (ImageView) findViewById(R.id.b_6);
-        digit7Button = (ImageView) findViewById(R.id.b_7);
-        digit8Button = (ImageView) findViewById(R.id.b_8);
-        digit9Button = (ImageView) findViewById(R.id.b_9);
+        gridView = findViewById(R.id.gridView);
+        powerButton = findViewById(R.id.b_power);
+        volumeUpButton = findViewById(R.id.b_vplus);
+        volumeDownButton = findViewById(R.id.b_vminus);
+        muteButton = findViewById(R.id.b_vmute);
+        channelUpButton = findViewById(R.id.b_chup);
+        channelDownButton = findViewById(R.id.b_chdown);
+        menuButton = findViewById(R.id.b_menu);
+        upButton = findViewById(R.id.b_up);
+        downButton = findViewById(R.id.b_down);
+        leftButton = findViewById(R.id.b_left);
+        rightButton = findViewById(R.id.b_right);
+        okButton = findViewById(R.id.b_ok);
+        digit0Button = findViewById(R.id.b_0);
+        digit1Button = findViewById(R.id.b_1);
+        digit2Button = findViewById(R.id.b_2);
+        digit3Button = findViewById(R.id.b_3);
+        digit4Button = findViewById(R.id.b_4);
+        digit5Button = findViewById(R.id.b_5);
+        digit6Button = findViewById(R.id.b_6);
+        digit7Button = findViewById(R.id.b_7);
+        digit8Button = findViewById(R.id.b_8);
+        digit9Button = findViewById(R.id.b_9);
         powerButton.setOnClickListener(new PowerKeyListener(this));
         volumeUpButton.setOnClickListener(new VolumeUpKeyListener(this));
         volumeDownButton.setOnClickListener(new VolumeDownKeyListener(this));
@@ -166,8 +166,7 @@ public class RemoteActivity extends AppCompatActivity {
                 int frequency = Integer.parseInt(pattern[1], 16);
                 // Converts the carrier word to hertz as 1000000 / (word * 0.241246). For example,
                 // word 0x0068 = 104 gives 1000000 / 25.0896, about 39857 Hz.
-                double freq = (1000000 / (frequency * 0.241246));
-                int frequency_hex = (int) freq;
+                int frequency_hex = (int) (1000000 / (frequency * 0.241246));
                 // Counts are in pairs, so each becomes twice as many on/off entries in the array.
                 int burst_pair_length = Integer.parseInt(pattern[2], 16) * 2;
                 int gap_burst_pair_length = Integer.parseInt(pattern[3], 16) * 2;

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
@@ -38,7 +37,7 @@ public class RemoteListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_remotelist);
         AdManager.init(this);
         AdManager.loadInterstitial(this);
-        listView = (ListView) findViewById(R.id.myListView);
+        listView = findViewById(R.id.myListView);
         try {
             String json;
             try {
@@ -55,17 +54,16 @@ public class RemoteListActivity extends AppCompatActivity {
             // A JSONException here leaves the list empty. The back button below is still wired
             // because it sits outside this try.
             JSONArray jsonArray = new JSONArray(json);
-            Button[] btnList = new Button[jsonArray.length()];
             for(int c = 0; c < jsonArray.length(); ++c) {
                 System.out.println("yoyo="+(c+1));
                 JSONObject jsonObject = jsonArray.getJSONObject(c);
                 // Initiate new Hashmap instance
-                Map<String, String> hm = new HashMap<String, String>(2);
+                Map<String, String> item = new HashMap<String, String>(2);
                 // Labels are numbered from 1 in file order; the JSON object itself is carried only
                 // under "data".
-                hm.put("name", "Remote " + (c + 1));
-                hm.put("data", jsonObject.toString());
-                remoteItems.add(hm);
+                item.put("name", "Remote " + (c + 1));
+                item.put("data", jsonObject.toString());
+                remoteItems.add(item);
             }
             String [] from = {"name"};
             int [] to = {R.id.label};
@@ -73,15 +71,15 @@ public class RemoteListActivity extends AppCompatActivity {
             listView.setAdapter(new SimpleAdapter(RemoteListActivity.this, remoteItems, R.layout.list_view, from, to));
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+                public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     AdManager.showInterstitial(RemoteListActivity.this, new AdManager.DismissListener() {
                         @Override
                         public void onDismissed() {
-                            Intent i1 = new Intent(RemoteListActivity.this, connectionremote.class);
+                            Intent intent = new Intent(RemoteListActivity.this, connectionremote.class);
                             // position indexes remoteItems directly, which holds because the
                             // adapter is built from that same list in the same order.
-                            i1.putExtra("remoteData", remoteItems.get(position).get("data"));
-                            startActivity(i1);
+                            intent.putExtra("remoteData", remoteItems.get(position).get("data"));
+                            startActivity(intent);
                             finish();
                         }
                     });

@@ -42,30 +42,29 @@ public class connectionremote extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        wifiLoader = (LVWifi) findViewById(R.id.wifiLoader);
+        wifiLoader = findViewById(R.id.wifiLoader);
         wifiLoader.setRotation(90f);
         wifiLoader.setViewColor(getResources().getColor(R.color.colorPrimary));
         // stop any running loader animation, then start an endless one
-        LVWifi wifi = wifiLoader;
-        if (wifi.animator != null) {
-            wifi.clearAnimation();
-            wifi.animator.setRepeatCount(0);
-            wifi.animator.cancel();
-            wifi.animator.end();
-            wifi.fillRatio = 0.9f;
-            wifi.postInvalidate();
+        if (wifiLoader.animator != null) {
+            wifiLoader.clearAnimation();
+            wifiLoader.animator.setRepeatCount(0);
+            wifiLoader.animator.cancel();
+            wifiLoader.animator.end();
+            wifiLoader.fillRatio = 0.9f;
+            wifiLoader.postInvalidate();
         }
-        wifi.animator = ValueAnimator.ofFloat(0f, 1f);
+        wifiLoader.animator = ValueAnimator.ofFloat(0f, 1f);
         // One 0-to-1 sweep lasts 7 s and restarts until the screen is destroyed. It keeps running
         // while the loader is hidden, since the visibility changes below never cancel it.
-        wifi.animator.setDuration(7000L);
-        wifi.animator.setInterpolator(new LinearInterpolator());
-        wifi.animator.setRepeatCount(ValueAnimator.INFINITE);
-        wifi.animator.setRepeatMode(ValueAnimator.RESTART);
-        wifi.animator.addUpdateListener(new WifiLoaderUpdateListener(wifi));
-        wifi.animator.addListener(new WifiLoaderAnimationListener(wifi));
-        if (!wifi.animator.isRunning()) {
-            wifi.animator.start();
+        wifiLoader.animator.setDuration(7000L);
+        wifiLoader.animator.setInterpolator(new LinearInterpolator());
+        wifiLoader.animator.setRepeatCount(ValueAnimator.INFINITE);
+        wifiLoader.animator.setRepeatMode(ValueAnimator.RESTART);
+        wifiLoader.animator.addUpdateListener(new WifiLoaderUpdateListener(wifiLoader));
+        wifiLoader.animator.addListener(new WifiLoaderAnimationListener(wifiLoader));
+        if (!wifiLoader.animator.isRunning()) {
+            wifiLoader.animator.start();
         }
         resultIcon = findViewById(R.id.imgSuccessLost);
         waitText = findViewById(R.id.tvWait);
