@@ -1,9 +1,10 @@
 #!/bin/sh
 # The Android build step that Maven lacks. Each library AAR that Maven copied to target/aar gives
 # its classes to the app's own (as in the app's dex), its resources to aapt and its package to an
-# R class of its own; aapt then makes R and the resource APK target/app.ap_ that Robolectric loads.
+# R class of its own; aapt then makes R (in the folder given, the pom's gen) and the resource APK
+# target/app.ap_ that Robolectric loads.
 set -e
-gen=target/generated-sources/aapt
+gen=$1
 mkdir -p $gen target/classes
 res="-S src/main/res"
 packages=""
